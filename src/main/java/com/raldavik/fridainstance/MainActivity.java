@@ -58,7 +58,7 @@ public class MainActivity extends AppCompatActivity {
     public void playerShoot(View view) {
         // Every tap removes one hitpoint, so after defeat each further tap shows the item again.
         boss.hitpoints--;
-        txtViewHP.setText("HP: " + String.valueOf(boss.hitpoints));
+        txtViewHP.setText("HP: " + boss.hitpoints);
         if(boss.hitpoints<=0) {
             // Replaces the HP text set just above once the boss is defeated.
             txtViewHP.setText("Item");
